@@ -14,7 +14,7 @@ public class Utils {
     public static void loadFullScreenAd(Activity context) {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(context);
+            interstitial = new InterstitialAd(context.getApplicationContext());
             // Insert the Ad Unit ID
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
